@@ -13,6 +13,7 @@ public class Server {
 		double health, healthScale = 20;
 		int foodLevel;
 		boolean sprinting;
+		Location location = new Location();
 
 		public void setFoodLevel(int level) {
 			foodLevel = level;
@@ -28,6 +29,10 @@ public class Server {
 
 		public void setSprinting(boolean sprinting) {
 			this.sprinting = sprinting;
+		}
+
+		public Location getLocation() {
+			return location;
 		}
 
 		public void playSound(Location location, Sound sound, float volume, float pitch) {

@@ -14,5 +14,7 @@ public interface Player extends CommandSender {
 
 	void setSprinting(boolean sprinting);
 
+	Location getLocation();
+
 	void playSound(Location location, Sound sound, float volume, float pitch);
 }

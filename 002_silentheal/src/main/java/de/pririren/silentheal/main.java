@@ -36,7 +36,7 @@ p.setHealth(20);
 // A scale of 20 shows 20 health as ten full hearts; 80 spreads it over forty.
 p.setHealthScale(20);
 p.setSprinting(false);
-p.playSound(null, Sound.FIRE_IGNITE, 1, 1);
+p.playSound(p.getLocation(), Sound.FIRE_IGNITE, 1, 1);
 }
 
 if (cmd.getName().equalsIgnoreCase("hssuper") && args.length == 0){
